@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class pi20 extends page {}

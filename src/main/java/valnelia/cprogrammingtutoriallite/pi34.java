@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class pi34 extends page {}

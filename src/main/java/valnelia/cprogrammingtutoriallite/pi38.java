@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class pi38 extends page {}

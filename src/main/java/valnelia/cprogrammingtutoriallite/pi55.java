@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class pi55 extends page {}

@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class pi64 extends page {}

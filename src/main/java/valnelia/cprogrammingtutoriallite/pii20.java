@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class pii20 extends page {}

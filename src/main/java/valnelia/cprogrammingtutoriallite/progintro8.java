@@ -1,0 +1,3 @@
+package valnelia.cprogrammingtutoriallite;
+
+public class progintro8 extends page {}
