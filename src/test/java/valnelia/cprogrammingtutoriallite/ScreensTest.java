@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -38,7 +39,7 @@ public class ScreensTest {
         for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher(), 0)) {
             names.add(info.activityInfo.name);
         }
-        assertEquals(new TreeSet<>(java.util.Arrays.asList(PACKAGE + ".interview", PACKAGE + ".programs", PACKAGE + ".tutorial")), names);
+        assertEquals(new TreeSet<>(Arrays.asList(PACKAGE + ".interview", PACKAGE + ".programs", PACKAGE + ".tutorial")), names);
     }
 
     /** Taps a row of the list screen and returns the intent that it started, or null. */
@@ -53,6 +54,7 @@ public class ScreensTest {
         Activity screen = Robolectric.buildActivity(screenClass, launcher()).setup().get();
         ListView list = (ListView) screen.findViewById(R.id.listView);
         assertEquals(last + 2, list.getCount());
+        assertTrue("the list draws no row", list.getChildCount() > 0);
         for (int row = 0; row <= last; row++) {
             Intent opened = tap(screen, row);
             Activity page = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
