@@ -10,10 +10,11 @@ res=() packages=()
 for aar in "$t"/aar/*/*.aar; do
     dir=$t/aar-unpacked/$(basename "$aar" .aar)
     mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
-    out=$t/classes
-    [[ $aar == */aar/test/* ]] && out=$t/test-classes
-    [ -f "$dir/classes.jar" ] && (cd "$out" && jar xf "$dir/classes.jar")
-    [[ $aar == */aar/test/* ]] && continue
+    if [[ $aar == */aar/test/* ]]; then
+        (cd "$t/test-classes" && jar xf "$dir/classes.jar")
+        continue
+    fi
+    (cd "$t/classes" && jar xf "$dir/classes.jar")
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     [ -s "$dir/R.txt" ] && packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
