@@ -17,7 +17,7 @@ public class page extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page);
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         try {
             Scanner scanner = new Scanner(getAssets().open(getClass().getSimpleName() + ".txt"), "UTF-8");
             text.setText(scanner.useDelimiter("\\A").next());

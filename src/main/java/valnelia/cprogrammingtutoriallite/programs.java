@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -31,13 +32,13 @@ public class programs extends AppCompatActivity {
         setContentView(R.layout.tutorial);
         // This local shadows the field of the same name. The click listener below captures this
         // local, not the field, so it must stay effectively final.
-        ListView listView=(ListView)(this.findViewById(R.id.listView)) ;
+        ListView listView = findViewById(R.id.listView);
         // The Mobile Ads SDK is initialized with the app ID before any ad request is built or
         // loaded below.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
         // R.layout.tutorial must contain a view with id adView of this type. Otherwise the cast
         // fails, or loadAd is called on null.
-        com.google.android.gms.ads.AdView mAdView =(com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once. The banner fills in later, and the list is usable before it
         // does.

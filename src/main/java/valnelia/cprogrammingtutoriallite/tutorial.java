@@ -28,13 +28,13 @@ public class tutorial extends AppCompatActivity {
         setContentView(R.layout.tutorial);
 
         // Final so the anonymous click listener below can read it.
-        final ListView listView = (ListView) findViewById((R.id.listView));
+        final ListView listView = findViewById(R.id.listView);
 
 
         // The ads SDK is initialised before the banner makes its first request.
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
         // If the layout has no view with id adView, this is null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
