@@ -30,8 +30,7 @@ public class programs extends AppCompatActivity {
         // This must come before every findViewById call. Until the tutorial layout is inflated,
         // those lookups return null.
         setContentView(R.layout.tutorial);
-        // This local shadows the field of the same name. The click listener below captures this
-        // local, not the field, so it must stay effectively final.
+        // This local shadows the field of the same name.
         ListView listView = findViewById(R.id.listView);
         // The Mobile Ads SDK is initialized with the app ID before any ad request is built or
         // loaded below.
@@ -134,9 +133,6 @@ public class programs extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                int itemPosition = position;
-                String itemAtPosition = (String) listView.getItemAtPosition(position);
-
                 // Each case opens exactly one activity and then breaks. The braces give each case
                 // its own scope, which is why i, j, k, l and m can repeat. With no default, a
                 // position without a case does nothing. The class names do not follow the position
@@ -144,7 +140,7 @@ public class programs extends AppCompatActivity {
                 // explicit Intent takes the package from the application context, but
                 // startActivity is this activity's own, so the new screen opens in the current
                 // task.
-                switch(itemPosition) {
+                switch(position) {
                     // Positions 0 to 9 go to proginto1 and then progintro2 to progintro10, so
                     // position 9 opens progintro10.
                     case 0: {  Intent i = new Intent(getApplicationContext(),proginto1.class);

@@ -27,8 +27,7 @@ public class tutorial extends AppCompatActivity {
         // It must contain both listView and adView.
         setContentView(R.layout.tutorial);
 
-        // Final so the anonymous click listener below can read it.
-        final ListView listView = findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
 
         // The ads SDK is initialised before the banner makes its first request.
@@ -90,11 +89,9 @@ public class tutorial extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                final int itemPosition = position;
-                final String itemValue = (String) listView.getItemAtPosition(position);
                 // Positions 0 to 30 each open one lesson. The array has 32 entries, and the last,
                 // empty row at position 31 has no case, so tapping it does nothing.
-                switch (itemPosition) {
+                switch (position) {
                     case 0:
                         // Each target here is started by an explicit intent, so it must be
                         // declared as an activity in the manifest, or startActivity throws
