@@ -44,7 +44,7 @@ public class ScreensTest {
 
     /** Taps a row of the list screen and returns the intent that it started, or null. */
     private static Intent tap(Activity screen, int row) {
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         list.performItemClick(null, row, row);
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -52,7 +52,7 @@ public class ScreensTest {
     /** Each row up to last opens a screen whose text holds the row's title; the row after opens nothing. */
     private static void assertRowsOpenTheirTexts(Class<? extends Activity> screenClass, int last) throws Exception {
         Activity screen = Robolectric.buildActivity(screenClass, launcher()).setup().get();
-        ListView list = (ListView) screen.findViewById(R.id.listView);
+        ListView list = screen.findViewById(R.id.listView);
         assertEquals(last + 2, list.getCount());
         assertTrue("the list draws no row", list.getChildCount() > 0);
         for (int row = 0; row <= last; row++) {
@@ -90,7 +90,7 @@ public class ScreensTest {
         list.performItemClick(null, 29, 29);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 20000);
-        TextView answer = (TextView) list.getChildAt(30 - list.getFirstVisiblePosition()).findViewById(android.R.id.text1);
+        TextView answer = list.getChildAt(30 - list.getFirstVisiblePosition()).findViewById(android.R.id.text1);
         assertTrue(answer.getText().toString().startsWith("Thanks for this opportunity"));
     }
 }
